@@ -4,8 +4,8 @@ cp -r src/main/java/. stubs/. target/src
 aapt package -f -m -J target/src -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_
 mvn -B test-compile
 cd target
-unzip -o ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar
+jar xf ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar
 cd test-classes
-unzip -oq ../classes.jar
+jar xf ../classes.jar
 cd ../..
 mvn -B surefire:test
